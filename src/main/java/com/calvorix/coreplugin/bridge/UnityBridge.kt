@@ -1,0 +1,5 @@
+package com.calvorix.coreplugin.bridge
+
+fun interface UnityBridge {
+    fun screenshotCaptured()
+}
